@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractProtoList implements ProtoList {
+
+    public boolean mutable;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ErrorUtil {
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+}

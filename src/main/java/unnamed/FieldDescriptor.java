@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class FieldDescriptor {
+
+    public final String name;
+    public final Map<Class<?>, Object> properties;
+
+    public FieldDescriptor(String name, Map<Class<?>, Object> properties) {
+        this.name = name;
+        this.properties = properties;
+    }
+}
