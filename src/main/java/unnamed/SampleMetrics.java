@@ -52,8 +52,7 @@ public final class SampleMetrics extends GeneratedMessageBase implements Message
             }
             sampleMetrics.samples = new FloatArrayList(Arrays.copyOf(current.array, newCapacity), current.size, true);
         }
-        FloatArrayList floatArrayList = (FloatArrayList) sampleMetrics.samples;
-        floatArrayList.addFloat(sample);
+        ((FloatArrayList) sampleMetrics.samples).addFloat(sample);
     }
 
     public static void addWeight(SampleMetrics sampleMetrics, float weight) {
@@ -68,8 +67,7 @@ public final class SampleMetrics extends GeneratedMessageBase implements Message
             }
             sampleMetrics.weights = new FloatArrayList(Arrays.copyOf(current.array, newCapacity), current.size, true);
         }
-        FloatArrayList floatArrayList = (FloatArrayList) sampleMetrics.weights;
-        floatArrayList.addFloat(weight);
+        ((FloatArrayList) sampleMetrics.weights).addFloat(weight);
     }
 
     public static void setCount(SampleMetrics sampleMetrics, int count) {
