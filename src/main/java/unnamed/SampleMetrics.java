@@ -76,9 +76,8 @@ public final class SampleMetrics extends GeneratedMessageBase implements Message
     }
 
     static {
-        SampleMetrics sampleMetrics = new SampleMetrics();
-        defaultInstance = sampleMetrics;
-        registerDefaultInstance(SampleMetrics.class, sampleMetrics);
+        defaultInstance = new SampleMetrics();
+        registerDefaultInstance(SampleMetrics.class, defaultInstance);
     }
 
     public SampleMetrics() {
